@@ -1,0 +1,5 @@
+package com.ralvabex.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+}
