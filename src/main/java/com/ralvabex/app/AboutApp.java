@@ -21,10 +21,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
         Admob.get().skShowInterstitial();
-        // This lookup needs the layout set first, or findViewById returns null.
         txtAbout = (TextView) findViewById(R.id.txtAbout);
-        // The text holds HTML breaks and an entity, so Html.fromHtml renders them instead of
-        // showing raw tags.
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
 }
